@@ -1,0 +1,15 @@
+package com.dorribex.configuration;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// (defn ELEMENTS_API [] (str (base-url) "/elements"))
+public final class core$ELEMENTS_API extends AFunction{
+public static final Var BASE_URL = RT.var("com.dorribex.configuration.core", "base-url");
+
+public Object invoke(){
+	return ((IFn)BASE_URL.getRawRoot()).invoke() + "/elements";
+}
+}

@@ -1,0 +1,15 @@
+package com.dorribex.configuration;
+
+import clojure.lang.AFunction;
+import clojure.lang.Delay;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// (defn cbr-topic [] @cbr-topic-delay)
+public final class core$cbr_topic extends AFunction{
+public static final Var DELAY = RT.var("com.dorribex.configuration.core", "cbr-topic-delay");
+
+public Object invoke(){
+	return ((Delay)DELAY.getRawRoot()).deref();
+}
+}
