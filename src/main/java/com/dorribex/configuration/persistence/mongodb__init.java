@@ -98,7 +98,7 @@ public class mongodb__init {
 
         // namespace setup transaction, skipped when the namespace is clojure.core itself
         if (!mongodb__init.namespaceSymbol.equals(mongodb__init.clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction(new mongodb$fn__1934());
+            try { LockingTransaction.runInTransaction(new mongodb$fn__1934()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
 
         // replicas-uri

@@ -1,0 +1,17 @@
+package com.dorribex.configuration.persistence;
+
+import clojure.lang.AFunction;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// (defonce ConvertToDocument {})
+public final class mongodb$fn__1976 extends AFunction{
+public static final Var PROTOCOL = RT.var("com.dorribex.configuration.persistence.mongodb", "ConvertToDocument");
+
+public Object invoke(){
+	if(!PROTOCOL.hasRoot())
+		PROTOCOL.bindRoot(PersistentArrayMap.EMPTY);
+	return null;
+}
+}
