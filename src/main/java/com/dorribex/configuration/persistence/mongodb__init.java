@@ -102,23 +102,19 @@ public class mongodb__init {
         }
 
         // replicas-uri
-        Var replicasUriVarLocal = replicasUriVar;
-        replicasUriVarLocal.setMeta((IPersistentMap)replicasUriMeta);
-        replicasUriVarLocal.bindRoot(new mongodb$replicas_uri());
+        replicasUriVar.setMeta((IPersistentMap)replicasUriMeta);
+        replicasUriVar.bindRoot(new mongodb$replicas_uri());
 
         // private db-delay, a delayed MongoDatabase
-        Var dbDelayVarLocal = dbDelayVar;
-        dbDelayVarLocal.setMeta((IPersistentMap)dbDelayMeta);
-        dbDelayVarLocal.bindRoot(new Delay((IFn)(new mongodb$fn__1937())));
+        dbDelayVar.setMeta((IPersistentMap)dbDelayMeta);
+        dbDelayVar.bindRoot(new Delay((IFn)(new mongodb$fn__1937())));
 
         // db
-        Var dbVarLocal = dbVar;
-        dbVarLocal.setMeta((IPersistentMap)dbMeta);
-        dbVarLocal.bindRoot(new mongodb$db());
+        dbVar.setMeta((IPersistentMap)dbMeta);
+        dbVar.bindRoot(new mongodb$db());
 
         // ConvertFromDocument protocol definition
         ((IFn)(new mongodb$fn__1942())).invoke();
-        Object convertFromDocumentClassLocal = convertFromDocumentClass;
         // (alter-meta! #'ConvertFromDocument assoc :doc nil)
         ((IFn)alterMetaVar.getRawRoot()).invoke(convertFromDocumentVar, assocVar.getRawRoot(), docKeyword, null);
         ((IFn)assertSameProtocolVar).invoke(convertFromDocumentVar, protocolSigsSeq);
@@ -127,7 +123,6 @@ public class mongodb__init {
         // (-reset-methods ConvertFromDocument)
         ((IFn)resetMethodsVar.getRawRoot()).invoke(convertFromDocumentVar.getRawRoot());
 
-        AFn convertFromDocumentSymbolLocal = convertFromDocumentSymbol;
         // (extend nil ConvertFromDocument ...)
         ((IFn)extendVar.getRawRoot()).invoke(null, convertFromDocumentVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{documentToHashmapKeyword, new mongodb$fn__1958()}));
         // (extend java.lang.Object ConvertFromDocument ...)
@@ -141,7 +136,6 @@ public class mongodb__init {
 
         // ConvertToDocument protocol definition
         ((IFn)(new mongodb$fn__1976())).invoke();
-        Object convertToDocumentClassLocal = convertToDocumentClass;
         // (alter-meta! #'ConvertToDocument assoc :doc nil)
         ((IFn)alterMetaVar.getRawRoot()).invoke(convertToDocumentVar, assocVar.getRawRoot(), docKeyword, null);
         ((IFn)assertSameProtocolVar).invoke(convertToDocumentVar, convertToDocumentSigsSeq);
@@ -150,7 +144,6 @@ public class mongodb__init {
         // (-reset-methods ConvertToDocument)
         ((IFn)resetMethodsVar.getRawRoot()).invoke(convertToDocumentVar.getRawRoot());
 
-        AFn convertToDocumentSymbolLocal = convertToDocumentSymbol;
         // (extend nil ConvertToDocument ...)
         ((IFn)extendVar.getRawRoot()).invoke(null, convertToDocumentVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{hashmapToDocumentKeyword, new mongodb$fn__1990()}));
         // (extend java.lang.Object ConvertToDocument ...)
@@ -179,11 +172,9 @@ public class mongodb__init {
         ((IFn)extendVar.getRawRoot()).invoke(listClass, convertToDocumentVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{hashmapToDocumentKeyword, new mongodb$fn__2026()}));
 
         // ->async-collection, bound as a macro
-        Var asyncCollectionVarLocal = asyncCollectionVar;
-        asyncCollectionVarLocal.setMeta((IPersistentMap)asyncCollectionMeta);
-        asyncCollectionVarLocal.bindRoot(new mongodb$__GT_async_collection());
+        asyncCollectionVar.setMeta((IPersistentMap)asyncCollectionMeta);
+        asyncCollectionVar.bindRoot(new mongodb$__GT_async_collection());
         asyncCollectionVar.setMacro();
-        Var asyncCollectionVarCopy = asyncCollectionVar;
     }
 
 
