@@ -32,16 +32,16 @@ public class mongodb__init {
     public static Var assocVar;
     public static Keyword docKeyword;
     public static Var assertSameProtocolVar;
-    public static ISeq protocolSigsSeq;
+    public static ISeq convertFromDocumentSigsSeq;
     public static Var alterVarRootVar;
     public static Var mergeVar;
-    public static AFn protocolMeta;
+    public static AFn convertFromDocumentProtocolMeta;
     public static Keyword sigsKeyword;
-    public static AFn sigsMap;
+    public static AFn convertFromDocumentSigsMap;
     public static Keyword varKeyword;
     public static Keyword methodMapKeyword;
     public static Keyword documentToHashmapKeyword;
-    public static AFn methodBuildersMap;
+    public static AFn documentToHashmapMethodBuildersMap;
     public static Keyword methodBuildersKeyword;
     public static Var internVar;
     public static Var nsVar;
@@ -117,9 +117,9 @@ public class mongodb__init {
         ((IFn)(new mongodb$fn__1942())).invoke();
         // (alter-meta! #'ConvertFromDocument assoc :doc nil)
         ((IFn)alterMetaVar.getRawRoot()).invoke(convertFromDocumentVar, assocVar.getRawRoot(), docKeyword, null);
-        ((IFn)assertSameProtocolVar).invoke(convertFromDocumentVar, protocolSigsSeq);
+        ((IFn)assertSameProtocolVar).invoke(convertFromDocumentVar, convertFromDocumentSigsSeq);
         // merge :on, :sigs, :var, :method-map and :method-builders into the protocol var
-        ((IFn)alterVarRootVar.getRawRoot()).invoke(convertFromDocumentVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(protocolMeta, sigsKeyword, sigsMap, varKeyword, convertFromDocumentVar, methodMapKeyword, methodBuildersMap, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(documentToHashmapSymbolWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(documentToHashmapNameMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, convertFromDocumentVar})))), new mongodb$fn__1945()})));
+        ((IFn)alterVarRootVar.getRawRoot()).invoke(convertFromDocumentVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(convertFromDocumentProtocolMeta, sigsKeyword, convertFromDocumentSigsMap, varKeyword, convertFromDocumentVar, methodMapKeyword, documentToHashmapMethodBuildersMap, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(documentToHashmapSymbolWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(documentToHashmapNameMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, convertFromDocumentVar})))), new mongodb$fn__1945()})));
         // (-reset-methods ConvertFromDocument)
         ((IFn)resetMethodsVar.getRawRoot()).invoke(convertFromDocumentVar.getRawRoot());
 
@@ -230,48 +230,48 @@ public class mongodb__init {
         assocVar = (Var)RT.var("clojure.core","assoc");
         docKeyword = (Keyword)RT.keyword(null,"doc");
         assertSameProtocolVar = (Var)RT.var("clojure.core","assert-same-protocol");
-        protocolSigsSeq = (ISeq)PersistentList.create(Arrays.asList(((IObj)Symbol.intern(null,"document->hashmap")).withMeta((IPersistentMap)RT.map(RT.keyword(null,
-                                                                                               "doc"),
-                                                                                           "Converts given Document instance to a piece of Clojure data",
-                                                                                           RT.keyword(null,
-                                                                                                      "arglists"),
-                                                                                           PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null,"input"))))))));
+        convertFromDocumentSigsSeq = (ISeq)PersistentList.create(Arrays.asList(((IObj)Symbol.intern(null,"document->hashmap")).withMeta((IPersistentMap)RT.map(RT.keyword(null,
+                                                                                                          "doc"),
+                                                                                                      "Converts given Document instance to a piece of Clojure data",
+                                                                                                      RT.keyword(null,
+                                                                                                                 "arglists"),
+                                                                                                      PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null,"input"))))))));
         alterVarRootVar = (Var)RT.var("clojure.core","alter-var-root");
         mergeVar = (Var)RT.var("clojure.core","merge");
-        protocolMeta = (AFn)RT.map(RT.keyword(null,
-                                          "on"),
-                                   Symbol.intern(null,
-                                                 "com.dorribex.configuration.persistence.mongodb.ConvertFromDocument"),
-                                   RT.keyword(null,
-                                              "on-interface"),
-                                   RT.classForName("com.dorribex.configuration.persistence.mongodb.ConvertFromDocument"));
+        convertFromDocumentProtocolMeta = (AFn)RT.map(RT.keyword(null,
+                                                             "on"),
+                                                      Symbol.intern(null,
+                                                                    "com.dorribex.configuration.persistence.mongodb.ConvertFromDocument"),
+                                                      RT.keyword(null,
+                                                                 "on-interface"),
+                                                      RT.classForName("com.dorribex.configuration.persistence.mongodb.ConvertFromDocument"));
         sigsKeyword = (Keyword)RT.keyword(null,"sigs");
-        sigsMap = (AFn)RT.map(RT.keyword(null,
-                                         "document->hashmap"),
-                              RT.map(RT.keyword(null,
-                                                "name"),
-                                     ((IObj)Symbol.intern(null,
-                                                          "document->hashmap")).withMeta((IPersistentMap)RT.map(RT.keyword(null,
-                                                                                                                           "doc"),
-                                                                                                                       "Converts given Document instance to a piece of Clojure data",
-                                                                                                                       RT.keyword(null,
-                                                                                                                                  "arglists"),
-                                                                                                                       PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null,
-                                                                                                                                                                                      "input")))))),
-                                     RT.keyword(null,
-                                                "arglists"),
-                                     PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null,
-                                                                                                    "input")))),
-                                     RT.keyword(null,
-                                                "doc"),
-                                     "Converts given Document instance to a piece of Clojure data"));
+        convertFromDocumentSigsMap = (AFn)RT.map(RT.keyword(null,
+                                                            "document->hashmap"),
+                                                 RT.map(RT.keyword(null,
+                                                                   "name"),
+                                                        ((IObj)Symbol.intern(null,
+                                                                             "document->hashmap")).withMeta((IPersistentMap)RT.map(RT.keyword(null,
+                                                                                                                                              "doc"),
+                                                                                                                                          "Converts given Document instance to a piece of Clojure data",
+                                                                                                                                          RT.keyword(null,
+                                                                                                                                                     "arglists"),
+                                                                                                                                          PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null,
+                                                                                                                                                                                                         "input")))))),
+                                                        RT.keyword(null,
+                                                                   "arglists"),
+                                                        PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null,
+                                                                                                                       "input")))),
+                                                        RT.keyword(null,
+                                                                   "doc"),
+                                                        "Converts given Document instance to a piece of Clojure data"));
         varKeyword = (Keyword)RT.keyword(null,"var");
         methodMapKeyword = (Keyword)RT.keyword(null,"method-map");
         documentToHashmapKeyword = (Keyword)RT.keyword(null,"document->hashmap");
-        methodBuildersMap = (AFn)RT.map(RT.keyword(null,
-                                               "document->hashmap"),
-                                    RT.keyword(null,
-                                               "document->hashmap"));
+        documentToHashmapMethodBuildersMap = (AFn)RT.map(RT.keyword(null,
+                                                                "document->hashmap"),
+                                                     RT.keyword(null,
+                                                                "document->hashmap"));
         methodBuildersKeyword = (Keyword)RT.keyword(null,"method-builders");
         internVar = (Var)RT.var("clojure.core","intern");
         nsVar = (Var)RT.var("clojure.core","*ns*");
