@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init{
 public static Var IN_NS;
@@ -151,63 +150,63 @@ public static void __init1(){
 
 
 public static void load(){((IFn)(IN_NS.getRawRoot())).invoke(NS_SYMBOL);
-((IFn)(new core$loading__6436__auto____1780())).invoke();
-if(!((Symbol)(NS_SYMBOL)).equals(CLOJURE_CORE_SYMBOL)){
+new core$loading__6436__auto____1780().invoke();
+if(!NS_SYMBOL.equals(CLOJURE_CORE_SYMBOL)){
 	// rethrow unchecked, as the compiled namespace loader does
-	try{LockingTransaction.runInTransaction((Callable)(new core$fn__1858()));}catch(Exception e){throw Util.sneakyThrow(e);}
+	try{LockingTransaction.runInTransaction(new core$fn__1858());}catch(Exception e){throw Util.sneakyThrow(e);}
 }
 ENV.setMeta((IPersistentMap)ENV_META);
-ENV.bindRoot(new Delay((IFn)(new core$fn__1860())));
+ENV.bindRoot(new Delay(new core$fn__1860()));
 ENV_FN.setMeta((IPersistentMap)ENV_FN_META);
 ENV_FN.bindRoot(new core$env());
 WITH_DEFAULT.setMeta((IPersistentMap)WITH_DEFAULT_META);
 WITH_DEFAULT.bindRoot(new core$with_default());
 BASE_URL_DELAY.setMeta((IPersistentMap)BASE_URL_DELAY_META);
-BASE_URL_DELAY.bindRoot(new Delay((IFn)(new core$fn__1869())));
+BASE_URL_DELAY.bindRoot(new Delay(new core$fn__1869()));
 BASE_URL.setMeta((IPersistentMap)BASE_URL_META);
 BASE_URL.bindRoot(new core$base_url());
 NOTIFICATIONS_EMAIL_DELAY.setMeta((IPersistentMap)NOTIFICATIONS_EMAIL_DELAY_META);
-NOTIFICATIONS_EMAIL_DELAY.bindRoot(new Delay((IFn)(new core$fn__1873())));
+NOTIFICATIONS_EMAIL_DELAY.bindRoot(new Delay(new core$fn__1873()));
 NOTIFICATIONS_EMAIL.setMeta((IPersistentMap)NOTIFICATIONS_EMAIL_META);
 NOTIFICATIONS_EMAIL.bindRoot(new core$notifications_email());
 ZOOKEEPERS_SERVERS_DELAY.setMeta((IPersistentMap)ZOOKEEPERS_SERVERS_DELAY_META);
-ZOOKEEPERS_SERVERS_DELAY.bindRoot(new Delay((IFn)(new core$fn__1878())));
+ZOOKEEPERS_SERVERS_DELAY.bindRoot(new Delay(new core$fn__1878()));
 ZOOKEEPERS_SERVERS.setMeta((IPersistentMap)ZOOKEEPERS_SERVERS_META);
 ZOOKEEPERS_SERVERS.bindRoot(new core$zookeepers_servers());
 KAFKA_BROKERS_DELAY.setMeta((IPersistentMap)KAFKA_BROKERS_DELAY_META);
-KAFKA_BROKERS_DELAY.bindRoot(new Delay((IFn)(new core$fn__1885())));
+KAFKA_BROKERS_DELAY.bindRoot(new Delay(new core$fn__1885()));
 KAFKA_BROKERS.setMeta((IPersistentMap)KAFKA_BROKERS_META);
 KAFKA_BROKERS.bindRoot(new core$kafka_brokers());
 ZEROMQ_ROUTER_ADDRESS_DELAY.setMeta((IPersistentMap)ZEROMQ_ROUTER_ADDRESS_DELAY_META);
-ZEROMQ_ROUTER_ADDRESS_DELAY.bindRoot(new Delay((IFn)(new core$fn__1891())));
+ZEROMQ_ROUTER_ADDRESS_DELAY.bindRoot(new Delay(new core$fn__1891()));
 ZEROMQ_ROUTER_ADDRESS.setMeta((IPersistentMap)ZEROMQ_ROUTER_ADDRESS_META);
 ZEROMQ_ROUTER_ADDRESS.bindRoot(new core$zeromq_router_address());
 ZEROMQ_PUBLISHER_ADDRESS_DELAY.setMeta((IPersistentMap)ZEROMQ_PUBLISHER_ADDRESS_DELAY_META);
-ZEROMQ_PUBLISHER_ADDRESS_DELAY.bindRoot(new Delay((IFn)(new core$fn__1895())));
+ZEROMQ_PUBLISHER_ADDRESS_DELAY.bindRoot(new Delay(new core$fn__1895()));
 ZEROMQ_PUBLISHER_ADDRESS.setMeta((IPersistentMap)ZEROMQ_PUBLISHER_ADDRESS_META);
 ZEROMQ_PUBLISHER_ADDRESS.bindRoot(new core$zeromq_publisher_address());
 REDIS_CONFIG_DELAY.setMeta((IPersistentMap)REDIS_CONFIG_DELAY_META);
-REDIS_CONFIG_DELAY.bindRoot(new Delay((IFn)(new core$fn__1899())));
+REDIS_CONFIG_DELAY.bindRoot(new Delay(new core$fn__1899()));
 REDIS_CONFIG.setMeta((IPersistentMap)REDIS_CONFIG_META);
 REDIS_CONFIG.bindRoot(new core$redis_config());
 CBR_TOPIC_DELAY.setMeta((IPersistentMap)CBR_TOPIC_DELAY_META);
-CBR_TOPIC_DELAY.bindRoot(new Delay((IFn)(new core$fn__1909())));
+CBR_TOPIC_DELAY.bindRoot(new Delay(new core$fn__1909()));
 CBR_TOPIC.setMeta((IPersistentMap)CBR_TOPIC_META);
 CBR_TOPIC.bindRoot(new core$cbr_topic());
 REGISTER_TOPIC_DELAY.setMeta((IPersistentMap)REGISTER_TOPIC_DELAY_META);
-REGISTER_TOPIC_DELAY.bindRoot(new Delay((IFn)(new core$fn__1913())));
+REGISTER_TOPIC_DELAY.bindRoot(new Delay(new core$fn__1913()));
 REGISTER_TOPIC.setMeta((IPersistentMap)REGISTER_TOPIC_META);
 REGISTER_TOPIC.bindRoot(new core$register_topic());
 SERVICE_ERROR_TOPIC_DELAY.setMeta((IPersistentMap)SERVICE_ERROR_TOPIC_DELAY_META);
-SERVICE_ERROR_TOPIC_DELAY.bindRoot(new Delay((IFn)(new core$fn__1917())));
+SERVICE_ERROR_TOPIC_DELAY.bindRoot(new Delay(new core$fn__1917()));
 SERVICE_ERROR_TOPIC.setMeta((IPersistentMap)SERVICE_ERROR_TOPIC_META);
 SERVICE_ERROR_TOPIC.bindRoot(new core$service_error_topic());
 MALFORMED_MESSAGE_TOPIC_DELAY.setMeta((IPersistentMap)MALFORMED_MESSAGE_TOPIC_DELAY_META);
-MALFORMED_MESSAGE_TOPIC_DELAY.bindRoot(new Delay((IFn)(new core$fn__1921())));
+MALFORMED_MESSAGE_TOPIC_DELAY.bindRoot(new Delay(new core$fn__1921()));
 MALFORMED_MESSAGE_TOPIC.setMeta((IPersistentMap)MALFORMED_MESSAGE_TOPIC_META);
 MALFORMED_MESSAGE_TOPIC.bindRoot(new core$malformed_message_topic());
 INTEGRATION_ENV_DELAY.setMeta((IPersistentMap)INTEGRATION_ENV_DELAY_META);
-INTEGRATION_ENV_DELAY.bindRoot(new Delay((IFn)(new core$fn__1925())));
+INTEGRATION_ENV_DELAY.bindRoot(new Delay(new core$fn__1925()));
 INTEGRATION_ENV.setMeta((IPersistentMap)INTEGRATION_ENV_META);
 INTEGRATION_ENV.bindRoot(new core$integration_env());
 ELEMENT_STRUCTURE.setMeta((IPersistentMap)ELEMENT_STRUCTURE_META);

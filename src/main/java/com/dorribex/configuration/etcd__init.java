@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class etcd__init{
 public static Var IN_NS;
@@ -44,15 +43,15 @@ public static void __init0(){
 
 
 public static void load(){((IFn)(IN_NS.getRawRoot())).invoke(NS_SYMBOL);
-((IFn)(new etcd$loading__6436__auto____184())).invoke();
-if(!((Symbol)(NS_SYMBOL)).equals(CLOJURE_CORE_SYMBOL)){
+new etcd$loading__6436__auto____184().invoke();
+if(!NS_SYMBOL.equals(CLOJURE_CORE_SYMBOL)){
 	// rethrow unchecked, as the compiled namespace loader does
-	try{LockingTransaction.runInTransaction((Callable)(new etcd$fn__1770()));}catch(Exception e){throw Util.sneakyThrow(e);}
+	try{LockingTransaction.runInTransaction(new etcd$fn__1770());}catch(Exception e){throw Util.sneakyThrow(e);}
 }
 ETCD_URL.setMeta((IPersistentMap)ETCD_URL_META);
 ETCD_URL.bindRoot(new etcd$etcd_url());
 ETCD_DELAY.setMeta((IPersistentMap)ETCD_DELAY_META);
-ETCD_DELAY.bindRoot(new Delay((IFn)(new etcd$fn__1774())));
+ETCD_DELAY.bindRoot(new Delay(new etcd$fn__1774()));
 CONNECT_BANG.setMeta((IPersistentMap)CONNECT_BANG_META);
 CONNECT_BANG.bindRoot(new etcd$connect_BANG_());
 GET_CONFIG_FOR.setMeta((IPersistentMap)GET_CONFIG_FOR_META);

@@ -94,7 +94,7 @@ public class mongodb__init {
         ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
 
         // namespace loading function
-        ((IFn)(new mongodb$loading__6436__auto____1932())).invoke();
+        new mongodb$loading__6436__auto____1932().invoke();
 
         // namespace setup transaction, skipped when the namespace is clojure.core itself
         if (!mongodb__init.namespaceSymbol.equals(mongodb__init.clojureCoreSymbol)) {
@@ -107,17 +107,17 @@ public class mongodb__init {
 
         // private db-delay, a delayed MongoDatabase
         dbDelayVar.setMeta((IPersistentMap)dbDelayMeta);
-        dbDelayVar.bindRoot(new Delay((IFn)(new mongodb$fn__1937())));
+        dbDelayVar.bindRoot(new Delay(new mongodb$fn__1937()));
 
         // db
         dbVar.setMeta((IPersistentMap)dbMeta);
         dbVar.bindRoot(new mongodb$db());
 
         // ConvertFromDocument protocol definition
-        ((IFn)(new mongodb$fn__1942())).invoke();
+        new mongodb$fn__1942().invoke();
         // (alter-meta! #'ConvertFromDocument assoc :doc nil)
         ((IFn)alterMetaVar.getRawRoot()).invoke(convertFromDocumentVar, assocVar.getRawRoot(), docKeyword, null);
-        ((IFn)assertSameProtocolVar).invoke(convertFromDocumentVar, convertFromDocumentSigsSeq);
+        assertSameProtocolVar.invoke(convertFromDocumentVar, convertFromDocumentSigsSeq);
         // merge :on, :sigs, :var, :method-map and :method-builders into the protocol var
         ((IFn)alterVarRootVar.getRawRoot()).invoke(convertFromDocumentVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(convertFromDocumentProtocolMeta, sigsKeyword, convertFromDocumentSigsMap, varKeyword, convertFromDocumentVar, methodMapKeyword, documentToHashmapMethodBuildersMap, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(documentToHashmapSymbolWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(documentToHashmapNameMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, convertFromDocumentVar})))), new mongodb$fn__1945()})));
         // (-reset-methods ConvertFromDocument)
@@ -135,10 +135,10 @@ public class mongodb__init {
         ((IFn)extendVar.getRawRoot()).invoke(documentClass, convertFromDocumentVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{documentToHashmapKeyword, new mongodb$fn__1970()}));
 
         // ConvertToDocument protocol definition
-        ((IFn)(new mongodb$fn__1976())).invoke();
+        new mongodb$fn__1976().invoke();
         // (alter-meta! #'ConvertToDocument assoc :doc nil)
         ((IFn)alterMetaVar.getRawRoot()).invoke(convertToDocumentVar, assocVar.getRawRoot(), docKeyword, null);
-        ((IFn)assertSameProtocolVar).invoke(convertToDocumentVar, convertToDocumentSigsSeq);
+        assertSameProtocolVar.invoke(convertToDocumentVar, convertToDocumentSigsSeq);
         // merge :on, :sigs, :var, :method-map and :method-builders into the protocol var
         ((IFn)alterVarRootVar.getRawRoot()).invoke(convertToDocumentVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(convertToDocumentProtocolMeta, sigsKeyword, convertToDocumentSigsMap, varKeyword, convertToDocumentVar, methodMapKeyword, hashmapToDocumentMethodBuildersMap, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(hashmapToDocumentSymbolWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(hashmapToDocumentNameMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, convertToDocumentVar})))), new mongodb$fn__1979()})));
         // (-reset-methods ConvertToDocument)
