@@ -8,7 +8,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-// (ns com.dorribex.configuration.core (:require [com.dorribex.configuration.etcd :refer [get-config-for]]))
+// (ns com.dorribex.configuration.core (:require com.dorribex.configuration.etcd))
 public final class core$loading__6436__auto____1780 extends AFunction{
 public static final Var REFER = RT.var("clojure.core", "refer");
 public static final AFn CLOJURE_CORE_SYMBOL = Symbol.intern(null, "clojure.core");

@@ -8,7 +8,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-// (ns com.dorribex.configuration.persistence.mongodb (:require [com.dorribex.configuration.core :refer [with-default]]))
+// (ns com.dorribex.configuration.persistence.mongodb (:require com.dorribex.configuration.core))
 public final class mongodb$loading__6436__auto____1932 extends AFunction{
 public static final Var REFER = RT.var("clojure.core", "refer");
 public static final AFn CLOJURE_CORE_SYMBOL = Symbol.intern(null, "clojure.core");
