@@ -97,7 +97,7 @@ public class mongodb__init {
         new mongodb$loading__6436__auto____1932().invoke();
 
         // namespace setup transaction, skipped when the namespace is clojure.core itself
-        if (!mongodb__init.namespaceSymbol.equals(mongodb__init.clojureCoreSymbol)) {
+        if (!namespaceSymbol.equals(clojureCoreSymbol)) {
             try { LockingTransaction.runInTransaction(new mongodb$fn__1934()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
 
